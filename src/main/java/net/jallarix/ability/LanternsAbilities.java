@@ -18,4 +18,8 @@ public class LanternsAbilities {
     public static final RegistrySupplier<Ability> TELEPORTATION = ABILITIES.register("teleportation", Teleportation::new);
     public static final RegistrySupplier<Ability> PLAYER_TINT = ABILITIES.register("player_tint", PlayerTint::new);
     public static final RegistrySupplier<Ability> BASEBALL_BAT = ABILITIES.register("baseball_bat", BaseballBat::new);
+
+    public static void register() {
+        ABILITIES.register();
+    }
 }

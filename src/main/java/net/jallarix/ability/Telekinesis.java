@@ -1,0 +1,6 @@
+package net.jallarix.ability;
+
+import net.threetag.palladium.power.ability.Ability;
+
+public class Telekinesis extends Ability {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Palladium's AbilityInstance.
+package net.threetag.palladium.power.ability;
+
+public class AbilityInstance {}

@@ -8,7 +8,7 @@ public class class_4587 {
     private final ArrayDeque<float[]> stack = new ArrayDeque<>();
 
     public void method_22903() {
-        stack.push(pose.clone());
+        stack.push(pose);
     }
 
     public void method_46416(float x, float y, float z) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PoseStack.
 package net.minecraft;
 
-import java.util.ArrayDeque;
+import java.util.*;
 
 public class class_4587 {
     public float[] pose = new float[3];

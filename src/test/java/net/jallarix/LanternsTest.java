@@ -15,11 +15,9 @@ public class LanternsTest {
         Main.main(new String[0]);
     }
 
-    static List<String> render(class_1299<?> entityType, boolean invisible) {
+    static List<String> render(class_742 player) {
         class_4587 poseStack = new class_4587();
-        class_742 player = new class_742();
-        player.invisible = invisible;
-        List<String> draws = Main.render(entityType, player, poseStack);
+        List<String> draws = Main.render(class_1299.field_6097, player, poseStack);
         assertArrayEquals(new float[3], poseStack.pose, 0);
         return draws;
     }
@@ -35,12 +33,19 @@ public class LanternsTest {
 
     @Test
     public void drawsTheBatOnlyWhenOnForAVisiblePlayer() {
-        BASEBALL_BAT.get().firstTick(new class_742(), null, null, false);
-        assertEquals(List.of(), render(class_1299.field_6097, false));
-        BASEBALL_BAT.get().firstTick(new class_742(), null, null, true);
-        assertEquals(List.of(), render(class_1299.field_6097, true));
-        assertEquals(List.of(), render(new class_1299<>(), false));
+        class_742 player = new class_742();
+        var bat = BASEBALL_BAT.get();
+        bat.firstTick(player, null, null, false);
+        assertEquals(List.of(), render(player));
+        bat.firstTick(player, null, null, true);
+        assertEquals(List.of(), Main.render(new class_1299<>(), player, new class_4587()));
+        assertEquals(List.of(), render(new class_742()));
         assertEquals(List.of("class_1921[texture=class_2960[namespace=jallarix, path=textures/green_lantern/construct/baseball_bat.png]] at [-0.7625, -0.225, 0.0]"),
-                render(class_1299.field_6097, false));
+                render(player));
+        player.invisible = true;
+        assertEquals(List.of(), render(player));
+        player.invisible = false;
+        bat.lastTick(player, null, null, false);
+        assertEquals(List.of(), render(player));
     }
 }

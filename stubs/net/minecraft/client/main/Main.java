@@ -14,10 +14,11 @@ public class Main {
         LanternsAbilities.register();
         LanternsClientImpl.registerConstructLayers();
         System.out.println(Ability.REGISTRY.keySet());
+        class_742 player = new class_742();
         for (String id : args) {
-            Ability.REGISTRY.get(id).firstTick(new class_742(), null, null, true);
+            Ability.REGISTRY.get(id).firstTick(player, null, null, true);
         }
-        render(class_1299.field_6097, new class_742(), new class_4587()).forEach(System.out::println);
+        render(class_1299.field_6097, player, new class_4587()).forEach(System.out::println);
     }
 
     public static List<String> render(class_1299<?> entityType, class_742 entity, class_4587 poseStack) {

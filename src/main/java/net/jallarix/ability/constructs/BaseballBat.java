@@ -1,5 +1,6 @@
 package net.jallarix.ability.constructs;
 
+import java.util.*;
 import net.minecraft.class_1309;
 import net.threetag.palladium.power.IPowerHolder;
 import net.threetag.palladium.power.ability.Ability;
@@ -14,10 +15,9 @@ public class BaseballBat extends Ability {
     public static final PalladiumProperty<Float> B_PROP = new FloatProperty("b");
 
     /**
-     * One static flag shared by every entity and ability instance, not per player. Only firstTick
-     * writes it, and only when enabled is true.
+     * The entities whose bat is on.
      */
-    public static Boolean batEnabled = false;
+    public static final Set<class_1309> batEnabled = new HashSet<>();
 
     /**
      * Defaults to the colour (0, 1, 0.2): no red, full green, a little blue.
@@ -31,7 +31,7 @@ public class BaseballBat extends Ability {
     @Override
     public void firstTick(class_1309 entity, AbilityInstance entry, IPowerHolder holder, boolean enabled){
         if(enabled)
-            batEnabled = true;
+            batEnabled.add(entity);
     }
 
     @Override
@@ -40,5 +40,6 @@ public class BaseballBat extends Ability {
 
     @Override
     public void lastTick(class_1309 entity, AbilityInstance entry, IPowerHolder holder, boolean enabled){
+        batEnabled.remove(entity);
     }
 }

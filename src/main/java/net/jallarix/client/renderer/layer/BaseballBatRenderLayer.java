@@ -37,8 +37,7 @@ public class BaseballBatRenderLayer extends class_3887<class_742, class_591<clas
             float netHeadYaw,
             float headPitch
     ) {
-        // The flag is static, so this gate opens for every rendered player at once.
-        if (!BaseballBat.batEnabled) return;
+        if (!BaseballBat.batEnabled.contains(player)) return;
 
         /* Skip if invisible */
         if (player.method_5767()) return;

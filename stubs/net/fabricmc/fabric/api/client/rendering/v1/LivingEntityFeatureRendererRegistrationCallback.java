@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's render layer registration event.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.ArrayList;
+import java.util.*;
 import net.minecraft.class_1299;
 import net.minecraft.class_3887;
 
